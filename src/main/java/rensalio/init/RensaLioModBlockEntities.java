@@ -21,6 +21,6 @@ public class RensaLioModBlockEntities {
 			FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
 		return class_2378.method_10230(class_7923.field_41181,
 				class_2960.method_60655("byebye_bats", registryname),
-				FabricBlockEntityTypeBuilder.create(supplier, block).build());
+				FabricBlockEntityTypeBuilder.<T>create(supplier, block).build());
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in
+package net.fabricmc.api;
+public interface ModInitializer {
+	void onInitialize();
+}

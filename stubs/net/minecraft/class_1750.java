@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft;
+public record class_1750(class_2350 method_8042) {}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft;
+public class class_2622 implements class_2596 {
+	public static class_2622 method_38585(class_2586 e) { return null; }
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft;
+public interface class_5819 {}
