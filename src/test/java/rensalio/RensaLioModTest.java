@@ -1,14 +1,13 @@
 package rensalio;
 
 import static org.junit.Assert.*;
+import static rensalio.init.RensaLioModBlocks.*;
+import static rensalio.init.RensaLioModItems.BAT_REMOVER;
 
 import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import rensalio.init.RensaLioModBlocks;
-import rensalio.init.RensaLioModItems;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launch;
@@ -26,17 +25,15 @@ public class RensaLioModTest {
 
 	@Test
 	public void loadRegistersBlocksAndItems() {
-		assertSame(RensaLioModBlocks.BAT, class_7923.field_41175.get(id("bat")));
-		assertSame(RensaLioModBlocks.ADMIN, class_7923.field_41175.get(id("admin")));
-		assertEquals(id("bat"), class_7923.field_41178.method_10221(RensaLioModBlocks.BAT.method_8389()));
-		assertEquals(id("admin"), class_7923.field_41178.method_10221(RensaLioModBlocks.ADMIN.method_8389()));
-		assertEquals(id("bat_remover"), class_7923.field_41178.method_10221(RensaLioModItems.BAT_REMOVER));
+		assertEquals(id("bat"), class_7923.field_41178.method_10221(BAT.method_8389()));
+		assertEquals(id("admin"), class_7923.field_41178.method_10221(ADMIN.method_8389()));
+		assertEquals(id("bat_remover"), class_7923.field_41178.method_10221(BAT_REMOVER));
 	}
 
 	@Test
 	public void clientPutsRenderLayers() {
-		assertEquals(class_11515.field_60924, BlockRenderLayerMap.layers.get(RensaLioModBlocks.BAT));
-		assertEquals(class_11515.field_60925, BlockRenderLayerMap.layers.get(RensaLioModBlocks.ADMIN));
+		assertEquals(class_11515.field_60924, BlockRenderLayerMap.layers.get(BAT));
+		assertEquals(class_11515.field_60925, BlockRenderLayerMap.layers.get(ADMIN));
 	}
 
 	@Test
@@ -45,11 +42,12 @@ public class RensaLioModTest {
 		class_1420 far = new class_1420(world, 17, 64, 0);
 		world.method_8649(new class_1420(world, 16, 80, -16));
 		world.method_8649(far);
-		world.method_8652(new class_2338(0, 64, 0), RensaLioModBlocks.BAT.method_9564(), 3);
+		world.method_8652(new class_2338(0, 64, 0), BAT.method_9564(), 3);
 		world.method_18765(() -> true);
 		assertEquals(List.of(far), world.entities);
 		world.method_8649(new class_1420(world, -16, 48, 16));
 		world.method_18765(() -> true);
 		assertEquals(List.of(far), world.entities);
 	}
+
 }

@@ -1,21 +1,17 @@
 // Stand-in
 package net.fabricmc.loader;
-import java.util.regex.*;
 import net.fabricmc.api.*;
 import net.minecraft.*;
 public class Launch {
 	public static void main(String[] args) throws Exception {
 		String json = new String(Launch.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		for (String side : new String[] { "main", "client" }) {
-			Matcher m = Pattern.compile("\"" + side + "\"\\s*:\\s*\\[([^]]*)").matcher(json);
-			if (m.find())
-				for (String name : m.group(1).replaceAll("[\"\\s]", "").split(",")) {
-					Object entrypoint = Class.forName(name).getConstructor().newInstance();
-					if (side.equals("main"))
-						((ModInitializer) entrypoint).onInitialize();
-					else
-						((ClientModInitializer) entrypoint).onInitializeClient();
-				}
+			String name = json.split("\"" + side + "\": \\[\"")[1].split("\"")[0];
+			Object entrypoint = Class.forName(name).getConstructor().newInstance();
+			if (entrypoint instanceof ModInitializer mod)
+				mod.onInitialize();
+			else
+				((ClientModInitializer) entrypoint).onInitializeClient();
 		}
 		class_3218 world = new class_3218();
 		for (int i = 0; i + 1 < args.length; i += 2)
