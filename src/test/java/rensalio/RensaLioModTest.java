@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import rensalio.init.RensaLioModTabs;
+
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launch;
 import net.minecraft.*;
@@ -48,6 +50,13 @@ public class RensaLioModTest {
 		world.method_8649(new class_1420(world, -16, 48, 16));
 		world.method_18765(() -> true);
 		assertEquals(List.of(far), world.entities);
+	}
+
+	@Test
+	public void tabShowsAdminIconAndEntries() {
+		class_1761 tab = class_7923.field_44687.method_10223(RensaLioModTabs.TAB_MOB_PRUNE_BATS.method_29177());
+		assertSame(ADMIN.method_8389(), tab.icon.get().method_7909());
+		assertEquals(List.of(new class_1799(BAT), new class_1799(BAT_REMOVER)), tab.method_47313());
 	}
 
 }
