@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import rensalio.block.BatBlock;
 import rensalio.init.RensaLioModTabs;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
@@ -59,4 +60,13 @@ public class RensaLioModTest {
 		assertEquals(List.of(new class_1799(BAT), new class_1799(BAT_REMOVER)), tab.method_47313());
 	}
 
+	@Test
+	public void batBlockFacesAwayTurnsAndHasItsShape() {
+		BatBlock bat = (BatBlock) BAT;
+		class_2680 state = bat.method_9605(new class_1750(class_2350.field_11034));
+		assertEquals(class_2350.field_11039, state.method_11654(BatBlock.FACING));
+		assertEquals(class_2350.field_11043, state.method_26186(class_2470.field_11463).method_11654(BatBlock.FACING));
+		assertEquals(class_2350.field_11034, bat.method_9569(state, class_2415.field_11301).method_11654(BatBlock.FACING));
+		assertEquals(new class_265(.4375, .125, .375, .5625, .625, .625), bat.method_9530(state, null, null, null));
+	}
 }
