@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft;
-public record class_11372(class_2487 data) {}
+public interface class_11372 {}
