@@ -70,7 +70,7 @@ public class BatBlock extends class_2248 implements class_2343 {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
 		class_265 box;
-		switch (((class_2350) state.method_11654(FACING))) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 -> {
 				box = class_259.method_1084(
 						method_9541(6, 7, 7, 10, 10, 9),
@@ -108,12 +108,12 @@ public class BatBlock extends class_2248 implements class_2343 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
