@@ -74,22 +74,22 @@ public class BatBlock extends class_2248 implements class_2343 {
 			case field_11043 -> {
 				box = class_259.method_1084(
 						method_9541(6, 7, 7, 10, 10, 9),
-						class_2248.method_9541(6.5, 2, 7, 9.5, 7, 9));
+						method_9541(6.5, 2, 7, 9.5, 7, 9));
 			}
 			case field_11034 -> {
 				box = class_259.method_1084(
 						method_9541(7, 7, 6, 9, 10, 10),
-						class_2248.method_9541(7, 2, 6.5, 9, 7, 9.5));
+						method_9541(7, 2, 6.5, 9, 7, 9.5));
 			}
 			case field_11039 -> {
 				box = class_259.method_1084(
 						method_9541(7, 7, 6, 9, 10, 10),
-						class_2248.method_9541(7, 2, 6.5, 9, 7, 9.5));
+						method_9541(7, 2, 6.5, 9, 7, 9.5));
 			}
 			default -> {
 				box = class_259.method_1084(
 						method_9541(6, 7, 7, 10, 10, 9),
-						class_2248.method_9541(6.5, 2, 7, 9.5, 7, 9));
+						method_9541(6.5, 2, 7, 9.5, 7, 9));
 			}
 		}
 		return box;
